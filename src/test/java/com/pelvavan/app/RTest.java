@@ -19,12 +19,13 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertTrue(name + " type byte shared with another class", typeBytes.add(typeByte));
                 }
-                assertEquals(name + " type byte", typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
